@@ -76,6 +76,5 @@ public class Menu {
 				out.println("No entry for \"" + word + "\".");
 			}
 		}
-		out.flush();
 	}
 }
